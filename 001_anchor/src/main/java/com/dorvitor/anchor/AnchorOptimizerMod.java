@@ -1,9 +1,0 @@
-package com.dorvitor.anchor;
-
-import net.fabricmc.api.ModInitializer;
-
-public class AnchorOptimizerMod implements ModInitializer {
-    @Override
-    public void onInitialize() {
-    }
-}
