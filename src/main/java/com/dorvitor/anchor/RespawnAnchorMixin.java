@@ -9,7 +9,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class RespawnAnchorMixin {
     @Inject(method = "onUse", at = @At("HEAD"), cancellable = true)
     private void onAnchorUse(CallbackInfoReturnable<Boolean> cir) {
-        // Always skips the original method and reports success
-        cir.setReturnValue(true);
+        // Lets the original method run, so the anchor charges and sets spawn
     }
 }
